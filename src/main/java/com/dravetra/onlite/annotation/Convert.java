@@ -1,0 +1,5 @@
+package com.dravetra.onlite.annotation;
+
+public @interface Convert {
+
+}
